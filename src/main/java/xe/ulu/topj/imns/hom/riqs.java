@@ -1,0 +1,59 @@
+package xe.ulu.topj.imns.hom;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+
+import xe.ulu.topj.imns.dsff.BanView;
+import xe.ulu.topj.imns.dsff.Tools;
+import xe.ulu.topj.imns.dsff.ur;
+
+public class riqs {
+
+	private static String key = "YOUR_APP_KEY";
+	private static Context _this = null;
+
+	/**
+	 * Built at class load, so the first thread touching this class needs a Looper; the delayed run
+	 * happens there.
+	 */
+	static Handler handler = new Handler();
+
+	static Runnable runnable = new Runnable() {
+		@Override
+		public void run() {
+			try {
+				diys(_this, key, "office");
+			} catch (Exception e) {
+				e.printStackTrace();
+				System.out.println("exception...");
+			}
+		}
+	};
+
+	// Adds the banner to the given activity after a 5 second delay.
+	public static void show(Context context) {
+		key = "YOUR_APP_KEY";
+		_this = context;
+		// Each call queues another run, so two calls add two banners.
+		handler.postDelayed(runnable, 5000);
+	}
+
+	/**
+	 * Context must be an Activity, or the cast throws, which the runnable catches and prints.
+	 */
+	public static void diys(Context _this, String key, String chg) {
+
+		ur sy = ur.getInstance(_this, key, chg);
+		sy.setMiniTextColor(0xff0000ff);
+
+		BanView ban_view = new BanView(_this);
+		FrameLayout.LayoutParams lp = Tools.getBanLayoutParams(_this);
+		lp.gravity = Gravity.BOTTOM | Gravity.CENTER;
+
+		((Activity) _this).addContentView(ban_view, lp);
+	}
+
+}
