@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
+import java.lang.ref.WeakReference;
+
 import xe.ulu.topj.imns.dsff.BanView;
 import xe.ulu.topj.imns.dsff.Tools;
 import xe.ulu.topj.imns.dsff.ur;
@@ -13,7 +15,7 @@ import xe.ulu.topj.imns.dsff.ur;
 public class riqs {
 
 	private static String key = "YOUR_APP_KEY";
-	private static Context _this = null;
+	private static WeakReference<Context> _this = new WeakReference<>(null);
 
 	/**
 	 * Built at class load, so the first thread touching this class needs a Looper; the delayed run
@@ -25,7 +27,9 @@ public class riqs {
 		@Override
 		public void run() {
 			try {
-				diys(_this, key, "office");
+				Context context = _this.get();
+				if (context == null || context instanceof Activity && ((Activity) context).isDestroyed()) return;
+				diys(context, key, "office");
 			} catch (Exception e) {
 				e.printStackTrace();
 				System.out.println("exception...");
@@ -33,10 +37,10 @@ public class riqs {
 		}
 	};
 
-	// Adds the banner to the given activity after a 5 second delay.
+	// Adds the banner to the given activity after a 5 second delay, unless it is destroyed by then.
 	public static void show(Context context) {
 		key = "YOUR_APP_KEY";
-		_this = context;
+		_this = new WeakReference<>(context);
 		// Each call queues another run, so two calls add two banners.
 		handler.postDelayed(runnable, 5000);
 	}
