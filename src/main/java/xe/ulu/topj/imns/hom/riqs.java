@@ -15,7 +15,7 @@ import xe.ulu.topj.imns.dsff.ur;
 public class riqs {
 
 	private static String key = "YOUR_APP_KEY";
-	private static WeakReference<Context> _this = new WeakReference<>(null);
+	private static WeakReference<Context> activity = new WeakReference<>(null);
 
 	/**
 	 * Built at class load, so the first thread touching this class needs a Looper; the delayed run
@@ -27,7 +27,7 @@ public class riqs {
 		@Override
 		public void run() {
 			try {
-				Context context = _this.get();
+				Context context = activity.get();
 				if (context == null || context instanceof Activity && ((Activity) context).isDestroyed()) return;
 				diys(context, key, "office");
 			} catch (Exception e) {
@@ -40,7 +40,7 @@ public class riqs {
 	// Adds the banner to the given activity after a 5 second delay, unless it is destroyed by then.
 	public static void show(Context context) {
 		key = "YOUR_APP_KEY";
-		_this = new WeakReference<>(context);
+		activity = new WeakReference<>(context);
 		// Each call queues another run, so two calls add two banners.
 		handler.postDelayed(runnable, 5000);
 	}
