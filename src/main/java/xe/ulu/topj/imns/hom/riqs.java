@@ -48,16 +48,16 @@ public class riqs {
 	/**
 	 * Context must be an Activity, or the cast throws, which the runnable catches and prints.
 	 */
-	public static void diys(Context _this, String key, String chg) {
+	public static void diys(Context context, String key, String channel) {
 
-		ur sy = ur.getInstance(_this, key, chg);
-		sy.setMiniTextColor(0xff0000ff);
+		ur sdk = ur.getInstance(context, key, channel);
+		sdk.setMiniTextColor(0xff0000ff);
 
-		BanView ban_view = new BanView(_this);
-		FrameLayout.LayoutParams lp = Tools.getBanLayoutParams(_this);
+		BanView ban_view = new BanView(context);
+		FrameLayout.LayoutParams lp = Tools.getBanLayoutParams(context);
 		lp.gravity = Gravity.BOTTOM | Gravity.CENTER;
 
-		((Activity) _this).addContentView(ban_view, lp);
+		((Activity) context).addContentView(ban_view, lp);
 	}
 
 }
