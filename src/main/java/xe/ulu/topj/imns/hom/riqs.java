@@ -2,6 +2,7 @@ package xe.ulu.topj.imns.hom;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.view.Gravity;
 import android.widget.FrameLayout;
@@ -37,7 +38,8 @@ public class riqs {
 		}
 	};
 
-	// Adds the banner to the given activity after a 5 second delay, unless it is destroyed by then.
+	// Adds the banner to the given activity after a 5 second delay.
+	// It is skipped if the activity is destroyed by then.
 	public static void show(Context context) {
 		key = "YOUR_APP_KEY";
 		activity = new WeakReference<>(context);
@@ -51,7 +53,7 @@ public class riqs {
 	public static void diys(Context context, String key, String channel) {
 
 		ur sdk = ur.getInstance(context, key, channel);
-		sdk.setMiniTextColor(0xff0000ff);
+		sdk.setMiniTextColor(Color.BLUE);
 
 		BanView ban_view = new BanView(context);
 		FrameLayout.LayoutParams lp = Tools.getBanLayoutParams(context);
